@@ -1,0 +1,111 @@
+package net.mcreator.gurkmod.item;
+
+import net.mcreator.gurkmod.GurkmodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four blazium armour pieces, all built on one shared armour material.
+ */
+@GurkmodModElements.ModElement.Tag
+public class BlaziumArmorItem extends GurkmodModElements.ModElement {
+	/**
+	 * Filled in by the registry once an item named gurkmod:blazium_armor_helmet is registered, and
+	 * null until then. The three fields below work the same way.
+	 */
+	@ObjectHolder("gurkmod:blazium_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("gurkmod:blazium_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("gurkmod:blazium_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("gurkmod:blazium_armor_boots")
+	public static final Item boots = null;
+	public BlaziumArmorItem(GurkmodModElements instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is shared by all four pieces, so any change here affects every
+		// slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index picks one of four entries, so only indexes 0 to 3 are valid.
+				// Index 0 gives 13 * 18 = 234 and index 2 gives 16 * 18 = 288.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 18;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 7, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 11;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// BlaziumItem.block is read each time this runs, so it must already be filled in
+				// by then.
+				return Ingredient.func_193369_a(new ItemStack(BlaziumItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "blazium_armor";
+			}
+
+			public float func_200901_e() {
+				return 0F;
+			}
+
+			public float func_230304_f_() {
+				return 0F;
+			}
+		};
+		// Each supplier builds a new item, and the registry name set on it must match the
+		// @ObjectHolder path above without the gurkmod: prefix.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The texture follows the slot passed in, not the piece's own slot: LEGS uses
+				// layer 2 and every other slot uses layer 1.
+				return "gurkmod:textures/models/armor/blazium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("blazium_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gurkmod:textures/models/armor/blazium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("blazium_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gurkmod:textures/models/armor/blazium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("blazium_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "gurkmod:textures/models/armor/blazium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("blazium_armor_boots"));
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.gurkmod.item;
+
+import java.util.HashMap;
+
+import net.mcreator.gurkmod.GurkmodModElements;
+import net.mcreator.gurkmod.procedures.BlaziumLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the blazium sword, which runs a procedure each time it hits an entity.
+ */
+@GurkmodModElements.ModElement.Tag
+public class BlaziumSwordItem extends GurkmodModElements.ModElement {
+	@ObjectHolder("gurkmod:blazium_sword")
+	public static final Item block = null;
+	public BlaziumSwordItem(GurkmodModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 11.5f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// BlaziumItem.block is read on each call, so it must already be filled in by then.
+				return Ingredient.func_193369_a(new ItemStack(BlaziumItem.block));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The inherited result is kept and returned unchanged, so the procedure cannot
+				// alter it.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					// Only the hit entity is passed on, so the procedure gets no position, world
+					// or attacker.
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					BlaziumLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("blazium_sword"));
+	}
+}

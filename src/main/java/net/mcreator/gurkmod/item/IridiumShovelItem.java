@@ -1,0 +1,54 @@
+package net.mcreator.gurkmod.item;
+
+import net.mcreator.gurkmod.GurkmodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the iridium shovel, whose tier returns only constants.
+ */
+@GurkmodModElements.ModElement.Tag
+public class IridiumShovelItem extends GurkmodModElements.ModElement {
+	@ObjectHolder("gurkmod:iridium_shovel")
+	public static final Item block = null;
+	public IridiumShovelItem(GurkmodModElements instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2300;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// IridiumIngotItem.block is read on each call rather than when the tier is built,
+				// so it must be filled in by then.
+				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("iridium_shovel"));
+	}
+}

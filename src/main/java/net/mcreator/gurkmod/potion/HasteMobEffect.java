@@ -1,0 +1,37 @@
+package net.mcreator.gurkmod.potion;
+
+import net.mcreator.gurkmod.procedures.HasteOnPotionActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class HasteMobEffect extends MobEffect {
+	public HasteMobEffect() {
+		// The colour argument is passed through as given.
+		super(MobEffectCategory.BENEFICIAL, -9362);
+		setRegistryName("haste");
+	}
+
+	@Override
+	public String m_19481_() {
+		// The fixed key under which the effect's display text is looked up.
+		return "effect.gurkmod.haste";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// All per-tick work is delegated; only the entity is passed on.
+		HasteOnPotionActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		// Returns true for every duration and amplifier.
+		return true;
+	}
+}
