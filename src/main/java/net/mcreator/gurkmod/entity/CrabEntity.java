@@ -2,9 +2,9 @@ package net.mcreator.gurkmod.entity;
 
 import java.util.function.Supplier;
 
-import net.mcreator.gurkmod.GurkmodModElements;
-import net.mcreator.gurkmod.entity.renderer.CrabRenderer;
-import net.mcreator.gurkmod.item.HydrakaOrbItem;
+import net.mcreator.gurkmod.client.renderer.CrabRenderer;
+import net.mcreator.gurkmod.init.GurkmodModEntities;
+import net.mcreator.gurkmod.init.GurkmodModItems;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
@@ -26,7 +26,6 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -41,7 +40,6 @@ import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -50,35 +48,13 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Registered as "hydraka" but the Java names say Crab. The registry name, the translation key and
  * the spawn egg's "hydraka_spawn_egg" must stay in step with each other.
  */
-@GurkmodModElements.ModElement.Tag
-public class CrabEntity extends GurkmodModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(1f, 0.5f)).func_206830_a("hydraka").setRegistryName("hydraka");
+public class CrabEntity {
+	public static EntityType entity = GurkmodModEntities.HYDRAKA;
 
-	public CrabEntity(GurkmodModElements instance) {
-		super(instance, 87);
-		// Both handlers go on the mod event bus from the constructor, so they must be registered
-		// before those mod-bus events fire.
-		FMLJavaModLoadingContext.get().getModEventBus().register(new CrabRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	public static void init() {
 	}
 
-	@Override
-	public void initElements() {
-		elements.entities.add(() -> entity);
-		elements.items
-				.add(() -> new SpawnEggItem(entity, -5046272, -1250431, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
-						.setRegistryName("hydraka_spawn_egg"));
-	}
-
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-	}
-
-	private static class EntityAttributesRegisterHandler {
-		@SubscribeEvent
-		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+	public static AttributeModifierMap.MutableAttribute createAttributes() {
 			// Every func_233815_a_ result is reassigned, so the whole chain builds one map. It is
 			// stored for this entity type only.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
@@ -88,8 +64,7 @@ public class CrabEntity extends GurkmodModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 21);
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.1);
-			event.put(entity, ammma.func_233813_a_());
-		}
+			return ammma;
 	}
 
 	public static class CustomEntity extends MonsterEntity {
@@ -147,7 +122,7 @@ public class CrabEntity extends GurkmodModElements.ModElement {
 			// One HydrakaOrbItem stack is always added after the inherited drops, whatever the
 			// source, looting or recent-hit flag.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(HydrakaOrbItem.block));
+			func_199701_a_(new ItemStack(GurkmodModItems.HYDRAKA_ORB));
 		}
 
 		@Override

@@ -3,9 +3,9 @@ package net.mcreator.gurkmod.entity;
 import java.util.Random;
 import java.util.function.Supplier;
 
-import net.mcreator.gurkmod.GurkmodModElements;
-import net.mcreator.gurkmod.entity.renderer.FrostslimeRenderer;
-import net.mcreator.gurkmod.item.FrozenSlimeItem;
+import net.mcreator.gurkmod.client.renderer.FrostslimeRenderer;
+import net.mcreator.gurkmod.init.GurkmodModEntities;
+import net.mcreator.gurkmod.init.GurkmodModItems;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
@@ -30,7 +30,6 @@ import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
@@ -44,37 +43,20 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@GurkmodModElements.ModElement.Tag
-public class FrostslimeEntity extends GurkmodModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(48).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(1.5f, 1.5f)).func_206830_a("frostslime").setRegistryName("frostslime");
-
-	public FrostslimeEntity(GurkmodModElements instance) {
-		super(instance, 86);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new FrostslimeRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-		// BiomeLoadingEvent fires on the Forge bus, not the mod bus, so this instance must be
-		// registered here for addFeatureToBiomes to run.
-		MinecraftForge.EVENT_BUS.register(this);
-	}
-
-	@Override
-	public void initElements() {
-		elements.entities.add(() -> entity);
-		elements.items
-				.add(() -> new SpawnEggItem(entity, -16747327, -16711617, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
-						.setRegistryName("frostslime_spawn_egg"));
-	}
+// BiomeLoadingEvent fires on the Forge bus, not the mod bus, so this class subscribes there for
+// addFeatureToBiomes to run.
+@Mod.EventBusSubscriber
+public class FrostslimeEntity {
+	public static EntityType entity = GurkmodModEntities.FROSTSLIME;
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		// Only the biome "gurkmod:frostwood_forest" gets this spawn entry. Every other biome
 		// returns unchanged.
@@ -87,25 +69,21 @@ public class FrostslimeEntity extends GurkmodModElements.ModElement {
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 15, 2, 4));
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
+	public static void init() {
 		// Placement rules are registered in common setup, so natural spawns of this type use
 		// ON_GROUND with the MonsterEntity::func_223324_d predicate.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
 	}
 
-	private static class EntityAttributesRegisterHandler {
-		@SubscribeEvent
-		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+	public static AttributeModifierMap.MutableAttribute createAttributes() {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			event.put(entity, ammma.func_233813_a_());
-		}
+			return ammma;
 	}
 
 	public static class CustomEntity extends MonsterEntity {
@@ -153,7 +131,7 @@ public class FrostslimeEntity extends GurkmodModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(FrozenSlimeItem.block));
+			func_199701_a_(new ItemStack(GurkmodModItems.FROZEN_SLIME));
 		}
 
 		@Override

@@ -23,12 +23,12 @@ public class GurkmodModEntities {
 	 * Declared first because the type fields below call register during static initialization.
 	 */
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
-	public static final EntityType<FrostslimeEntity> FROSTSLIME = register("frostslime",
-			EntityType.Builder.<FrostslimeEntity>m_20704_(FrostslimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(48).setUpdateInterval(3).setCustomClientFactory(FrostslimeEntity::new).m_20699_(1.5f, 1.5f));
-	public static final EntityType<CrabEntity> HYDRAKA = register("hydraka",
-			EntityType.Builder.<CrabEntity>m_20704_(CrabEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CrabEntity::new).m_20699_(1f, 0.5f));
+	public static final EntityType<FrostslimeEntity.CustomEntity> FROSTSLIME = register("frostslime",
+			EntityType.Builder.<FrostslimeEntity.CustomEntity>m_20704_(FrostslimeEntity.CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(48).setUpdateInterval(3).setCustomClientFactory(FrostslimeEntity.CustomEntity::new).m_20699_(1.5f, 1.5f));
+	public static final EntityType<CrabEntity.CustomEntity> HYDRAKA = register("hydraka",
+			EntityType.Builder.<CrabEntity.CustomEntity>m_20704_(CrabEntity.CustomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CrabEntity.CustomEntity::new).m_20699_(1f, 0.5f));
 	public static final EntityType<CrabbyEntity> CRABBY = register("crabby",
 			EntityType.Builder.<CrabbyEntity>m_20704_(CrabbyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CrabbyEntity::new).m_20699_(0.8f, 0.2f));

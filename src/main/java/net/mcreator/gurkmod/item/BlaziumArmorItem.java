@@ -1,6 +1,6 @@
 package net.mcreator.gurkmod.item;
 
-import net.mcreator.gurkmod.GurkmodModElements;
+import net.mcreator.gurkmod.init.GurkmodModItems;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -17,10 +17,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the four blazium armour pieces, all built on one shared armour material.
+ * The four blazium armour pieces, all built on one shared armour material.
  */
-@GurkmodModElements.ModElement.Tag
-public class BlaziumArmorItem extends GurkmodModElements.ModElement {
+public abstract class BlaziumArmorItem extends ArmorItem {
 	/**
 	 * Filled in by the registry once an item named gurkmod:blazium_armor_helmet is registered, and
 	 * null until then. The three fields below work the same way.
@@ -33,15 +32,13 @@ public class BlaziumArmorItem extends GurkmodModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("gurkmod:blazium_armor_boots")
 	public static final Item boots = null;
-	public BlaziumArmorItem(GurkmodModElements instance) {
-		super(instance, 55);
+	public BlaziumArmorItem(EquipmentSlotType slot, Item.Properties properties) {
+		super(armormaterial, slot, properties);
 	}
 
-	@Override
-	public void initElements() {
 		// One material instance is shared by all four pieces, so any change here affects every
 		// slot.
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		static final IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The slot index picks one of four entries, so only indexes 0 to 3 are valid.
 				// Index 0 gives 13 * 18 = 234 and index 2 gives 16 * 18 = 288.
@@ -61,9 +58,9 @@ public class BlaziumArmorItem extends GurkmodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BlaziumItem.block is read each time this runs, so it must already be filled in
+				// GurkmodModItems.BLAZIUM is read each time this runs, so it must already be filled in
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(BlaziumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GurkmodModItems.BLAZIUM));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -79,33 +76,55 @@ public class BlaziumArmorItem extends GurkmodModElements.ModElement {
 				return 0F;
 			}
 		};
-		// Each supplier builds a new item, and the registry name set on it must match the
+		// Each slot class builds its item, and the registry name set on it must match the
 		// @ObjectHolder path above without the gurkmod: prefix.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+	public static class Helmet extends BlaziumArmorItem {
+		public Helmet() {
+			super(EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("blazium_armor_helmet");
+		}
+
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The texture follows the slot passed in, not the piece's own slot: LEGS uses
 				// layer 2 and every other slot uses layer 1.
 				return "gurkmod:textures/models/armor/blazium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}.setRegistryName("blazium_armor_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+	}
+
+	public static class Chestplate extends BlaziumArmorItem {
+		public Chestplate() {
+			super(EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("blazium_armor_chestplate");
+		}
+
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "gurkmod:textures/models/armor/blazium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}.setRegistryName("blazium_armor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+	}
+
+	public static class Leggings extends BlaziumArmorItem {
+		public Leggings() {
+			super(EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("blazium_armor_leggings");
+		}
+
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "gurkmod:textures/models/armor/blazium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}.setRegistryName("blazium_armor_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+	}
+
+	public static class Boots extends BlaziumArmorItem {
+		public Boots() {
+			super(EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("blazium_armor_boots");
+		}
+
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "gurkmod:textures/models/armor/blazium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}.setRegistryName("blazium_armor_boots"));
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.gurkmod.item;
 
 import java.util.HashMap;
 
-import net.mcreator.gurkmod.GurkmodModElements;
+import net.mcreator.gurkmod.init.GurkmodModItems;
 import net.mcreator.gurkmod.procedures.BlaziumLivingEntityIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -15,19 +15,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the blazium sword, which runs a procedure each time it hits an entity.
+ * The blazium sword, which runs a procedure each time it hits an entity.
  */
-@GurkmodModElements.ModElement.Tag
-public class BlaziumSwordItem extends GurkmodModElements.ModElement {
+public class BlaziumSwordItem extends SwordItem {
 	@ObjectHolder("gurkmod:blazium_sword")
 	public static final Item block = null;
-	public BlaziumSwordItem(GurkmodModElements instance) {
-		super(instance, 48);
-	}
-
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new SwordItem(new IItemTier() {
+	public BlaziumSwordItem() {
+		super(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}
@@ -49,10 +43,13 @@ public class BlaziumSwordItem extends GurkmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BlaziumItem.block is read on each call, so it must already be filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(BlaziumItem.block));
+				// GurkmodModItems.BLAZIUM is read on each call, so it must already be filled in by then.
+				return Ingredient.func_193369_a(new ItemStack(GurkmodModItems.BLAZIUM));
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_());
+		setRegistryName("blazium_sword");
+	}
+
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The inherited result is kept and returned unchanged, so the procedure cannot
@@ -71,6 +68,4 @@ public class BlaziumSwordItem extends GurkmodModElements.ModElement {
 				}
 				return retval;
 			}
-		}.setRegistryName("blazium_sword"));
-	}
 }

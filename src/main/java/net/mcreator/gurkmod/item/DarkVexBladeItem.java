@@ -1,6 +1,6 @@
 package net.mcreator.gurkmod.item;
 
-import net.mcreator.gurkmod.GurkmodModElements;
+import net.mcreator.gurkmod.init.GurkmodModItems;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -11,19 +11,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the dark vex blade, a sword with no behaviour beyond its tier values.
+ * The dark vex blade, a sword with no behaviour beyond its tier values.
  */
-@GurkmodModElements.ModElement.Tag
-public class DarkVexBladeItem extends GurkmodModElements.ModElement {
+public class DarkVexBladeItem extends SwordItem {
 	@ObjectHolder("gurkmod:dark_vex_blade")
 	public static final Item block = null;
-	public DarkVexBladeItem(GurkmodModElements instance) {
-		super(instance, 50);
-	}
-
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new SwordItem(new IItemTier() {
+	public DarkVexBladeItem() {
+		super(new IItemTier() {
 			public int func_200926_a() {
 				return 3852;
 			}
@@ -45,11 +39,11 @@ public class DarkVexBladeItem extends GurkmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Either of the two stacks is accepted. DarkVexWingsItem.block is read on each
+				// Either of the two stacks is accepted. GurkmodModItems.DARK_VEX_WINGS is read on each
 				// call, so it must already be filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(DarkVexWingsItem.block), new ItemStack(Blocks.field_235397_ng_));
+				return Ingredient.func_193369_a(new ItemStack(GurkmodModItems.DARK_VEX_WINGS), new ItemStack(Blocks.field_235397_ng_));
 			}
-		}, 3, -1.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
-		}.setRegistryName("dark_vex_blade"));
+		}, 3, -1.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_());
+		setRegistryName("dark_vex_blade");
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.gurkmod.item;
 
-import net.mcreator.gurkmod.world.dimension.FixedPotartzDimension;
+import net.mcreator.gurkmod.block.FixedPotartzPortalBlock;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -19,6 +19,7 @@ public class FixedPotartzItem extends Item {
 	public static final Item block = null;
 	public FixedPotartzItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+		setRegistryName("fixed_potartz");
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context){
@@ -36,7 +37,7 @@ public class FixedPotartzItem extends Item {
 		boolean success = false;
 		// The portal is placed and the stack damaged by 1 only when this check passes.
 		if (world.func_175623_d(pos)) {
-			FixedPotartzDimension.portal.portalSpawn(world, pos);
+			FixedPotartzPortalBlock.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 			success = true;
 		}

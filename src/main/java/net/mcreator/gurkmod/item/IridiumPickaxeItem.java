@@ -1,6 +1,6 @@
 package net.mcreator.gurkmod.item;
 
-import net.mcreator.gurkmod.GurkmodModElements;
+import net.mcreator.gurkmod.init.GurkmodModItems;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -10,19 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the iridium pickaxe, whose tier returns only constants.
+ * The iridium pickaxe, whose tier returns only constants.
  */
-@GurkmodModElements.ModElement.Tag
-public class IridiumPickaxeItem extends GurkmodModElements.ModElement {
+public class IridiumPickaxeItem extends PickaxeItem {
 	@ObjectHolder("gurkmod:iridium_pickaxe")
 	public static final Item block = null;
-	public IridiumPickaxeItem(GurkmodModElements instance) {
-		super(instance, 61);
-	}
-
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+	public IridiumPickaxeItem() {
+		super(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}
@@ -44,11 +38,11 @@ public class IridiumPickaxeItem extends GurkmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// IridiumIngotItem.block is read each time this runs, so the ingot item must
+				// GurkmodModItems.IRIDIUM_INGOT is read each time this runs, so the ingot item must
 				// already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GurkmodModItems.IRIDIUM_INGOT));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("iridium_pickaxe"));
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+		setRegistryName("iridium_pickaxe");
 	}
 }

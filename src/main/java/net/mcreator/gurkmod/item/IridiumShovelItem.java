@@ -1,6 +1,6 @@
 package net.mcreator.gurkmod.item;
 
-import net.mcreator.gurkmod.GurkmodModElements;
+import net.mcreator.gurkmod.init.GurkmodModItems;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -10,19 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the iridium shovel, whose tier returns only constants.
+ * The iridium shovel, whose tier returns only constants.
  */
-@GurkmodModElements.ModElement.Tag
-public class IridiumShovelItem extends GurkmodModElements.ModElement {
+public class IridiumShovelItem extends ShovelItem {
 	@ObjectHolder("gurkmod:iridium_shovel")
 	public static final Item block = null;
-	public IridiumShovelItem(GurkmodModElements instance) {
-		super(instance, 63);
-	}
-
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
+	public IridiumShovelItem() {
+		super(new IItemTier() {
 			public int func_200926_a() {
 				return 2300;
 			}
@@ -44,11 +38,11 @@ public class IridiumShovelItem extends GurkmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// IridiumIngotItem.block is read on each call rather than when the tier is built,
+				// GurkmodModItems.IRIDIUM_INGOT is read on each call rather than when the tier is built,
 				// so it must be filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GurkmodModItems.IRIDIUM_INGOT));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("iridium_shovel"));
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+		setRegistryName("iridium_shovel");
 	}
 }

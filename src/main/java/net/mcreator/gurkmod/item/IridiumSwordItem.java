@@ -1,6 +1,6 @@
 package net.mcreator.gurkmod.item;
 
-import net.mcreator.gurkmod.GurkmodModElements;
+import net.mcreator.gurkmod.init.GurkmodModItems;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -10,19 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the iridium sword, whose tier returns only constants.
+ * The iridium sword, whose tier returns only constants.
  */
-@GurkmodModElements.ModElement.Tag
-public class IridiumSwordItem extends GurkmodModElements.ModElement {
+public class IridiumSwordItem extends SwordItem {
 	@ObjectHolder("gurkmod:iridium_sword")
 	public static final Item block = null;
-	public IridiumSwordItem(GurkmodModElements instance) {
-		super(instance, 47);
-	}
-
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new SwordItem(new IItemTier() {
+	public IridiumSwordItem() {
+		super(new IItemTier() {
 			public int func_200926_a() {
 				return 2400;
 			}
@@ -44,11 +38,11 @@ public class IridiumSwordItem extends GurkmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// IridiumIngotItem.block is read on each call rather than when the tier is built,
+				// GurkmodModItems.IRIDIUM_INGOT is read on each call rather than when the tier is built,
 				// so it must be filled in by then.
-				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GurkmodModItems.IRIDIUM_INGOT));
 			}
-		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("iridium_sword"));
+		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+		setRegistryName("iridium_sword");
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.gurkmod.item;
 
-import net.mcreator.gurkmod.GurkmodModElements;
+import net.mcreator.gurkmod.init.GurkmodModItems;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -10,20 +10,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the refined potartz axe. Its tier matches the refined potartz hoe except for
+ * The refined potartz axe. Its tier matches the refined potartz hoe except for
  * func_200929_c, which is 14 here.
  */
-@GurkmodModElements.ModElement.Tag
-public class RefinedPotartzAxeItem extends GurkmodModElements.ModElement {
+public class RefinedPotartzAxeItem extends AxeItem {
 	@ObjectHolder("gurkmod:refined_potartz_axe")
 	public static final Item block = null;
-	public RefinedPotartzAxeItem(GurkmodModElements instance) {
-		super(instance, 66);
-	}
-
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new AxeItem(new IItemTier() {
+	public RefinedPotartzAxeItem() {
+		super(new IItemTier() {
 			public int func_200926_a() {
 				return 3500;
 			}
@@ -45,11 +39,11 @@ public class RefinedPotartzAxeItem extends GurkmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PotartzGemItem.block is read each time this runs, so the gem item must already
+				// GurkmodModItems.POTARTZ_GEM is read each time this runs, so the gem item must already
 				// be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(PotartzGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GurkmodModItems.POTARTZ_GEM));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
-		}.setRegistryName("refined_potartz_axe"));
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_());
+		setRegistryName("refined_potartz_axe");
 	}
 }

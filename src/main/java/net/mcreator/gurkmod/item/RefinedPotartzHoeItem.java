@@ -1,6 +1,6 @@
 package net.mcreator.gurkmod.item;
 
-import net.mcreator.gurkmod.GurkmodModElements;
+import net.mcreator.gurkmod.init.GurkmodModItems;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -10,20 +10,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the refined potartz hoe. Its tier matches the refined potartz axe except for
+ * The refined potartz hoe. Its tier matches the refined potartz axe except for
  * func_200929_c.
  */
-@GurkmodModElements.ModElement.Tag
-public class RefinedPotartzHoeItem extends GurkmodModElements.ModElement {
+public class RefinedPotartzHoeItem extends HoeItem {
 	@ObjectHolder("gurkmod:refined_potartz_hoe")
 	public static final Item block = null;
-	public RefinedPotartzHoeItem(GurkmodModElements instance) {
-		super(instance, 68);
-	}
-
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new HoeItem(new IItemTier() {
+	public RefinedPotartzHoeItem() {
+		super(new IItemTier() {
 			public int func_200926_a() {
 				return 3500;
 			}
@@ -46,11 +40,11 @@ public class RefinedPotartzHoeItem extends GurkmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PotartzGemItem.block is read on each call, so it must already be filled in by
+				// GurkmodModItems.POTARTZ_GEM is read on each call, so it must already be filled in by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(PotartzGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GurkmodModItems.POTARTZ_GEM));
 			}
-		}, 0, 0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
-		}.setRegistryName("refined_potartz_hoe"));
+		}, 0, 0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_());
+		setRegistryName("refined_potartz_hoe");
 	}
 }

@@ -11,13 +11,13 @@ import net.minecraft.resources.ResourceLocation;
  * Draws the hydraka type with the vanilla spider model, so its texture has to follow that model's
  * UV layout.
  */
-public class CrabRenderer extends MobRenderer<CrabEntity, SpiderModel<CrabEntity>> {
+public class CrabRenderer extends MobRenderer<CrabEntity.CustomEntity, SpiderModel<CrabEntity.CustomEntity>> {
 	public CrabRenderer(EntityRendererProvider.Context context) {
 		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(CrabEntity entity) {
+	public ResourceLocation m_5478_(CrabEntity.CustomEntity entity) {
 		return new ResourceLocation("gurkmod:textures/hydraka.png");
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class FrostslimeRenderer extends MobRenderer<FrostslimeEntity, SlimeModel<FrostslimeEntity>> {
+public class FrostslimeRenderer extends MobRenderer<FrostslimeEntity.CustomEntity, SlimeModel<FrostslimeEntity.CustomEntity>> {
 	public FrostslimeRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius is 1; the texture has to follow the UV layout of the vanilla slime model
 		// built from this layer.
@@ -15,7 +15,7 @@ public class FrostslimeRenderer extends MobRenderer<FrostslimeEntity, SlimeModel
 	}
 
 	@Override
-	public ResourceLocation m_5478_(FrostslimeEntity entity) {
+	public ResourceLocation m_5478_(FrostslimeEntity.CustomEntity entity) {
 		return new ResourceLocation("gurkmod:textures/blue_slime.png");
 	}
 }

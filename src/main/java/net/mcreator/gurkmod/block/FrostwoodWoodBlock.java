@@ -1,0 +1,12 @@
+package net.mcreator.gurkmod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class FrostwoodWoodBlock extends RotatedPillarBlock {
+	public FrostwoodWoodBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f));
+		setRegistryName("frostwood_wood");
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.17.1's SilverfishModel (not the real class): the vanilla model of that name; draws nothing.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SilverfishModel<T extends Entity> extends EntityModel<T> {
+	public SilverfishModel(ModelPart root) {
+		super(root);
+	}
+}
