@@ -1,8 +1,6 @@
-// Stand-in for Forge's EntityAttributeCreationEvent (not the real class): collects each living type's attributes.
+// Stand-in for Forge's EntityAttributeCreationEvent (not the real class): files each living type's attributes
+// with the host's default attributes.
 package net.minecraftforge.event.entity;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,11 +9,8 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
-
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		if (attributes.putIfAbsent(type, supplier) != null)
+		if (DefaultAttributes.SUPPLIERS.putIfAbsent(type, supplier) != null)
 			throw new IllegalStateException("Duplicate attributes for " + type.getRegistryName());
-		DefaultAttributes.SUPPLIERS.put(type, supplier);
 	}
 }

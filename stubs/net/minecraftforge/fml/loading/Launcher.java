@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -35,7 +36,7 @@ public class Launcher {
 				continue;
 			EntityRendererProvider<?> provider = loader.renderers.renderers.get(type);
 			EntityRenderer<?> renderer = provider == null ? null : provider.m_174009_(new EntityRendererProvider.Context());
-			System.out.println("entity " + type.getRegistryName() + ": attributes " + loader.attributes.attributes.get(type) + ", renderer "
+			System.out.println("entity " + type.getRegistryName() + ": attributes " + DefaultAttributes.SUPPLIERS.get(type) + ", renderer "
 					+ (renderer == null ? "none" : renderer.getClass().getSimpleName() + " " + renderer.m_5478_(null)));
 		}
 	}

@@ -43,7 +43,6 @@ public final class StandInLoader {
 	public final String modId;
 	public final IEventBus modBus = new IEventBus();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final Map<ResourceLocation, BiomeLoadingEvent> biomeEvents = new LinkedHashMap<>();
 
 	/**
@@ -86,7 +85,7 @@ public final class StandInLoader {
 			commonSetup.work.forEach(Runnable::run);
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(renderers);
-			modBus.post(attributes);
+			modBus.post(new EntityAttributeCreationEvent());
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName());
 				MinecraftForge.EVENT_BUS.post(event);
