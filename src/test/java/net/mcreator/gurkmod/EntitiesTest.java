@@ -10,7 +10,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.function.Function;
+import java.util.function.BiFunction;
 import java.util.stream.Collectors;
 
 import net.mcreator.gurkmod.client.renderer.CrabRenderer;
@@ -226,7 +226,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void kandizShootsAProjectileThatTakesAStuckArrowFromWhatItHurts() {
+	void kandizShootsAProjectileThatHurtsAndLeavesNoStuckArrow() {
 		StandInLoader.load();
 		KandizEntity kandiz = spawn(GurkmodModEntities.KANDIZ, 0);
 		Player target = new ServerPlayerEntity(level);
@@ -237,8 +237,8 @@ class EntitiesTest {
 		Vec3 toTarget = new Vec3(target.m_20185_() - projectile.m_20185_(), target.m_20188_() - projectile.m_20186_(),
 				target.m_20189_() - projectile.m_20189_()).m_82541_();
 		assertTrue(projectile.m_20184_().m_82541_().m_82526_(toTarget) > 0.99);
-		Function<LivingEntity, Integer> hit = entity -> {
-			entity.m_21317_(3);
+		BiFunction<LivingEntity, Integer, Integer> hit = (entity, stuck) -> {
+			entity.m_21317_(stuck);
 			new KandizEntityProjectile(GurkmodModEntities.KANDIZ_PROJECTILE, kandiz, level) {
 				{
 					m_20256_(projectile.m_20184_());
@@ -247,8 +247,10 @@ class EntitiesTest {
 			};
 			return entity.m_21234_();
 		};
-		assertEquals(2, hit.apply(target));
+		assertEquals(0, hit.apply(target, 0));
 		assertEquals(16, target.m_21223_());
-		assertEquals(3, hit.apply(spawn(GurkmodModEntities.HYDRAKA, 0)));
+		assertEquals(3, hit.apply(target, 3));
+		assertEquals(12, target.m_21223_());
+		assertEquals(3, hit.apply(spawn(GurkmodModEntities.HYDRAKA, 0), 3));
 	}
 }

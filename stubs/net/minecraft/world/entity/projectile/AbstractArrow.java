@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.17.1's AbstractArrow (not the real class): a shot arrow; a hit hurts the entity it hits,
-// then runs the post-hurt effects on it. Below 1.16 AbstractArrowEntity.
+// adds one stuck arrow to it, then runs the post-hurt effects on it; a refused hit adds none. Below 1.16 AbstractArrowEntity.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -41,8 +41,10 @@ public abstract class AbstractArrow extends AbstractArrowEntity {
 	protected void m_5790_(EntityHitResult result) {
 		Entity entity = result.m_82443_();
 		float damage = (float) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
-		if (entity.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), damage) && entity instanceof LivingEntity living)
+		if (entity.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), damage) && entity instanceof LivingEntity living) {
+			living.m_21317_(living.m_21234_() + 1);
 			m_7761_(living);
+		}
 		m_146870_();
 	}
 
