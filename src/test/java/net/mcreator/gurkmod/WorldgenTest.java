@@ -176,15 +176,18 @@ class WorldgenTest {
 		assertTrue(tree(GurkmodModBiomes.FROSTWOOD_FOREST).m_65385_(frostwood, new Random(5), new BlockPos(0, 0, 0)));
 		assertTrue(count(frostwood, GurkmodModBlocks.FROSTWOOD_LOG, 0, 20) > 0);
 		assertTrue(count(frostwood, GurkmodModBlocks.FROSTWOOD_LEAVES, 0, 20) > 0);
-		// On an empty level each trunk stands on air, so the decorator turns about two in three trunk bases into vines.
+		// On an empty level each trunk stands on air, so the decorator hangs a vine below about two in three trunk bases; the logs stay.
 		Random random = new Random(5);
 		int vines = 0;
 		for (int i = 0; i < 10; i++) {
-			Level potartz = new Level(Level.f_46428_);
+			Level potartz = new Level(Level.f_46428_), fixed = new Level(Level.f_46428_);
 			assertTrue(tree(GurkmodModBiomes.POTARTZ_BIOME).m_65385_(potartz, random, new BlockPos(0, 0, 0)));
-			assertTrue(count(potartz, Blocks.f_49999_, 0, 20) > 0);
-			vines += count(potartz, Blocks.f_50191_, 0, 20);
-			assertEquals(0, count(potartz, Blocks.f_50191_, 1, 20));
+			assertTrue(tree(GurkmodModBiomes.FIXED_POTARTZ_BIOME).m_65385_(fixed, random, new BlockPos(0, 0, 0)));
+			assertTrue(count(potartz, Blocks.f_49999_, 0, 0) > 0);
+			assertEquals(count(potartz, Blocks.f_49999_, 1, 1), count(potartz, Blocks.f_49999_, 0, 0));
+			assertEquals(count(fixed, Blocks.f_49999_, 1, 1), count(fixed, Blocks.f_49999_, 0, 0));
+			vines += count(potartz, Blocks.f_50191_, -1, -1);
+			assertEquals(0, count(potartz, Blocks.f_50191_, 0, 20));
 		}
 		assertTrue(vines > 0);
 		assertSame(PotartzBiomeTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("gurkmod:potartz_biome_tree_trunk_decorator")));

@@ -45,7 +45,7 @@ public class FixedPotartzBiomeTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos = pos.m_7495_();
 				if (Feature.m_65810_(worldgenlevel, blockpos))
-					blockSetter.accept(pos, Blocks.f_50016_.m_49966_());
+					blockSetter.accept(blockpos, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}

@@ -44,9 +44,8 @@ public class PotartzBiomeTrunkDecorator extends TrunkVineDecorator {
 			// Holds for results 1 and 2 of 0..2: roughly two thirds of trunk positions.
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos = pos.m_7495_();
-				// Tested at a position derived from pos; the block goes at pos itself.
 				if (Feature.m_65810_(worldgenlevel, blockpos))
-					blockSetter.accept(pos, Blocks.f_50191_.m_49966_());
+					blockSetter.accept(blockpos, Blocks.f_50191_.m_49966_());
 			}
 		});
 	}
