@@ -111,7 +111,7 @@ public class FrostslimeEntity {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach is 4.0 plus the square of the target's func_213311_cf(). A value of
 					// 1.5 gives 4.0 + 2.25 = 6.25.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
@@ -188,11 +188,11 @@ public class FrostslimeEntity {
 			for (int l = 0; l < 2; ++l) {
 				// The horizontal spread is ±0.5 * 10, so x ranges over [x - 4.5, x + 5.5). The
 				// same holds for z.
-				double d0 = x + 0.5 + (random.nextFloat() - 0.5) * (double) (0.5F * 20);
+				double d0 = x + 0.5 + (random.nextFloat() - 0.5) * (0.5F * 20);
 				// The vertical value is y + 0.7 + 0.5 plus up to ±0.25, giving [y + 0.95, y +
 				// 1.45).
-				double d1 = y + 0.7 + (random.nextFloat() - 0.5) * (double) 0.5F + 0.5;
-				double d2 = z + 0.5 + (random.nextFloat() - 0.5) * (double) (0.5F * 20);
+				double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 0.5F + 0.5;
+				double d2 = z + 0.5 + (random.nextFloat() - 0.5) * (0.5F * 20);
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197624_q, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 			}
 		}

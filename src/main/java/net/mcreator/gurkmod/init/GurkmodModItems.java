@@ -170,14 +170,14 @@ public class GurkmodModItems {
     * The entity type is passed as a value, so GurkmodModEntities.FROSTSLIME must already be set
     * when this class initialises.
     */
-   public static final Item FROSTSLIME = register((Item)(new SpawnEggItem(GurkmodModEntities.FROSTSLIME, -16747327, -16711617, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("frostslime_spawn_egg"));
-   public static final Item HYDRAKA = register((Item)(new SpawnEggItem(GurkmodModEntities.HYDRAKA, -5046272, -1250431, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("hydraka_spawn_egg"));
+   public static final Item FROSTSLIME = register(new SpawnEggItem(GurkmodModEntities.FROSTSLIME, -16747327, -16711617, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("frostslime_spawn_egg"));
+   public static final Item HYDRAKA = register(new SpawnEggItem(GurkmodModEntities.HYDRAKA, -5046272, -1250431, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("hydraka_spawn_egg"));
    public static final Item TOTEM_OF_HYDRAKA = register(new TotemOfHydrakaItem());
    public static final Item CRAB_CLAW = register(new CrabClawItem());
-   public static final Item CRABBY = register((Item)(new SpawnEggItem(GurkmodModEntities.CRABBY, -65485, -23, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("crabby_spawn_egg"));
+   public static final Item CRABBY = register(new SpawnEggItem(GurkmodModEntities.CRABBY, -65485, -23, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("crabby_spawn_egg"));
    public static final Item HYDRAKA_ARMOR_HELMET = register(new HydrakaArmorItem.Helmet());
    public static final Item HYDRAKA_ARMOR_CHESTPLATE = register(new HydrakaArmorItem.Chestplate());
-   public static final Item KANDIZ = register((Item)(new SpawnEggItem(GurkmodModEntities.KANDIZ, -2862, -18223, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("kandiz_spawn_egg"));
+   public static final Item KANDIZ = register(new SpawnEggItem(GurkmodModEntities.KANDIZ, -2862, -18223, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("kandiz_spawn_egg"));
    /**
     * POTART and GLOWPLANT block items use a third tab constant.
     */
@@ -199,7 +199,7 @@ public class GurkmodModItems {
     * properties, and records it like any other item.
     */
    private static Item register(Block block, CreativeModeTab tab) {
-      return register((Item)(new BlockItem(block, new Item.Properties().m_41491_(tab))).setRegistryName(block.getRegistryName()));
+      return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
    }
 
    @SubscribeEvent

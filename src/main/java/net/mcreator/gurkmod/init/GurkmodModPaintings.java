@@ -10,6 +10,6 @@ public class GurkmodModPaintings {
    @SubscribeEvent
    public static void registerMotives(RegistryEvent.Register<Motive> event) {
       // Painting size is given in pixels at 16 per block, so 32 by 32 covers two blocks square.
-      event.getRegistry().register((Motive)(new Motive(32, 32)).setRegistryName("beaver_painting"));
+      event.getRegistry().register(new Motive(32, 32).setRegistryName("beaver_painting"));
    }
 }

@@ -46,7 +46,7 @@ public class RefineOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = (world.m_6018_().m_46472_());
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,new ResourceLocation("gurkmod:fixed_potartz"))) {
 			dimensionCriteria = true;
