@@ -9,7 +9,6 @@ import net.mcreator.gurkmod.init.GurkmodModItems;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -181,7 +180,6 @@ public class FrostslimeEntity {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Two particles spawn on every call. nextFloat() is in [0,1), so each term (r - 0.5)
 			// lies in [-0.5, 0.5).

@@ -31,9 +31,6 @@ public class FixedPotartzItem extends Item {
 		// Returns FAIL with nothing changed if the player may not edit that position with this
 		// stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) return ActionResultType.FAIL;
-		double x = (double) pos.func_177958_n();
-		double y = (double) pos.func_177956_o();
-		double z = (double) pos.func_177952_p();
 		boolean success = false;
 		// The portal is placed and the stack damaged by 1 only when this check passes.
 		if (world.func_175623_d(pos)) {
