@@ -57,14 +57,14 @@ public class CrabEntity {
 	public static AttributeModifierMap.MutableAttribute createAttributes() {
 			// Every func_233815_a_ result is reassigned, so the whole chain builds one map. It is
 			// stored for this entity type only.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 120);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 21);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.1);
-			return ammma;
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 120);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 10);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 21);
+			builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
+			builder = builder.func_233815_a_(Attributes.field_233820_c_, 0.1);
+			return builder;
 	}
 
 	public static class CustomEntity extends MonsterEntity {

@@ -76,13 +76,13 @@ public class FrostslimeEntity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute createAttributes() {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			return ammma;
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 25);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 6);
+			builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
+			return builder;
 	}
 
 	public static class CustomEntity extends MonsterEntity {
@@ -183,15 +183,15 @@ public class FrostslimeEntity {
 			Random random = this.field_70146_Z;
 			// Two particles spawn on every call. nextFloat() is in [0,1), so each term (r - 0.5)
 			// lies in [-0.5, 0.5).
-			for (int l = 0; l < 2; ++l) {
+			for (int i = 0; i < 2; ++i) {
 				// The horizontal spread is ±0.5 * 10, so x ranges over [x - 4.5, x + 5.5). The
 				// same holds for z.
-				double d0 = x + 0.5 + (random.nextFloat() - 0.5) * (0.5F * 20);
+				double particleX = x + 0.5 + (random.nextFloat() - 0.5) * (0.5F * 20);
 				// The vertical value is y + 0.7 + 0.5 plus up to ±0.25, giving [y + 0.95, y +
 				// 1.45).
-				double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 0.5F + 0.5;
-				double d2 = z + 0.5 + (random.nextFloat() - 0.5) * (0.5F * 20);
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197624_q, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				double particleY = y + 0.7 + (random.nextFloat() - 0.5) * 0.5F + 0.5;
+				double particleZ = z + 0.5 + (random.nextFloat() - 0.5) * (0.5F * 20);
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197624_q, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class HasteOnPotionActiveTickProcedure {
 	public static void execute(Entity entity) {
 		// Renewed on every tick of the mod's effect, so vanilla haste lasts as long as it does.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 0, false, false));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 0, false, false));
 	}
 }
